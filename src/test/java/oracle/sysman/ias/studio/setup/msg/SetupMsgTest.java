@@ -30,6 +30,11 @@ class SetupMsgTest
             assertEquals("설정", bundle.getString("SETUP_HEADER"));
             assertEquals("보안 제공자", bundle.getString("SECURITY_PROVIDER_HEADER"));
         }
+        ResourceBundle bundle = korean();
+        assertTrue(bundle.getString("SSO_CONF_PROP_PAGE_MSG_JSSO_CONF")
+                .contains("Java SSO가 현재 모든 Java SSO 인스턴스에서 제대로 구성되었습니다."));
+        assertTrue(bundle.getString("SSO_CONF_PROP_PAGE_MSG_JSSO_NOTCONF")
+                .contains("현재 Java SSO가 제대로 구성되어 있지 않습니다"));
     }
 
     @Test
